@@ -148,7 +148,5 @@ base.get("ico_setting").vw.setHeight((int)(base.get("ico_setting").vw.getWidth()
 base.get("ico_setting").vw.setTop((int)((0.955d*height-(base.get("ico_setting").vw.getHeight()/2))));
 		//BA.debugLine="ico_setting.Left=ico_notification.Left+ico_notifi";
 base.get("ico_setting").vw.setLeft((int)((base.get("ico_notification").vw.getLeft()+base.get("ico_notification").vw.getWidth()+0.2d*width)));
-		//BA.debugLine="ico_setting.Left=ico_notification.Left+ico_notifi";
-base.get("ico_setting").vw.setLeft((int)((base.get("ico_notification").vw.getLeft()+base.get("ico_notification").vw.getWidth()+0.2d*width)));
 }
 }
