@@ -33,7 +33,7 @@ base.get("webreader").vw.setLeft((int)((0d)*scale));
 		//BA.debugLine="webreader.Width=100%x-0";
 base.get("webreader").vw.setWidth((int)((1d*width-0)));
 		//BA.debugLine="webreader.Top=title.Height";
-base.get("webreader").vw.setTop((int)(base.get("title").vw.getHeight()));
+base.get("webreader").vw.setTop(base.get("title").vw.getHeight());
 		//BA.debugLine="webreader.Height=100%y-(50 * scale) -title.Height";
 base.get("webreader").vw.setHeight((int)((1d*height-(50d * scale) -base.get("title").vw.getHeight())));
 		//BA.debugLine="backer.Left=0";
