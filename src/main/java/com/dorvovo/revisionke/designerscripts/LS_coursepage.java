@@ -11,7 +11,7 @@ import java.util.Map;
 public class LS_coursepage {
 
 
-public static void LS_general (BA ba, View view, LayoutValues drawer, Map variantsMapStyle, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _viewsmap, int _width, int _height, float _scale) throws Exception {
+public static void LS_general (BA ba, View view, LayoutValues LV, Map variantsMapStyle, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _viewsmap, int _width, int _height, float _scale) throws Exception {
  
  
 LayoutBuilder.setScaleRate(0.3);
